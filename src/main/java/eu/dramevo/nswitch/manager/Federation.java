@@ -1,0 +1,4 @@
+package eu.dramevo.nswitch.manager;
+
+public class Federation {
+}
